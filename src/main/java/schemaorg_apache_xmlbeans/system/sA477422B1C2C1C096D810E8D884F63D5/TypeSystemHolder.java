@@ -1,0 +1,80 @@
+package schemaorg_apache_xmlbeans.system.sA477422B1C2C1C096D810E8D884F63D5;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder
+{
+    /**
+     * Runs during class initialization, so an exception from here surfaces as
+     * ExceptionInInitializerError, and later uses of this class fail with NoClassDefFoundError.
+     */
+    public static final org.apache.xmlbeans.SchemaTypeSystem typeSystem =
+        loadTypeSystem();
+
+    private TypeSystemHolder()
+    {
+    }
+
+    // Builds the type system reflectively, using this holder's class loader.
+    private static final SchemaTypeSystem loadTypeSystem()
+    {
+        try
+        {
+            // Loads and initializes SchemaTypeSystemImpl with this holder's class loader, then
+            // calls its one-argument Class constructor with this holder class.
+            return (SchemaTypeSystem)Class.forName(
+                "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
+                (holderClass == null ? (holderClass =
+                    lookupClass(
+                        "schemaorg_apache_xmlbeans.system.sA477422B1C2C1C096D810E8D884F63D5.TypeSystemHolder")) :
+                    holderClass)
+                    .getClassLoader()).getConstructor(
+                classClass == null ? (classClass =
+                    lookupClass(
+                        "java.lang.Class")) :
+                    classClass)
+                .newInstance(
+                    holderClass == null ? (holderClass =
+                        lookupClass(
+                            "schemaorg_apache_xmlbeans.system.sA477422B1C2C1C096D810E8D884F63D5.TypeSystemHolder")) :
+                        holderClass);
+        }
+        catch (ClassNotFoundException noSchemaTypeSystemImplLoaded)
+        {
+            final String dottedDesiredClassName =
+                "org.apache.xmlbeans.impl.SchemaTypeSystemImpl";
+            throw
+                new RuntimeException(
+                    "Cannot load " +
+                    dottedDesiredClassName +
+                    ": make sure xbean.jar is on the classpath.",
+                    noSchemaTypeSystemImplLoaded);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(
+                "Could not instantiate SchemaTypeSystemImpl (" +
+                e.toString() + "): is the version of xbean.jar correct?", e);
+        }
+    }
+
+    // Lazily resolved class references.
+    static java.lang.Class holderClass;
+    /**
+     * No initializers here, so these are still null when typeSystem is built, and the values
+     * cached then are kept.
+     */
+    static java.lang.Class classClass;
+    static java.lang.Class lookupClass(final String dottedClassName)
+    {
+        try
+        {
+            return java.lang.Class.forName(dottedClassName);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Turns the checked exception into an unchecked error and keeps the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
