@@ -141,6 +141,13 @@ public class DomainRangeDocumentTest
         assertNull(MeasurementTimeseriesDomainRangeDocument.Factory.newInstance().getMeasurementTimeseriesDomainRange());
         assertNull(CategoricalTimeseriesDomainRangeDocument.Factory.newInstance().getCategoricalTimeseriesDomainRange());
         assertNull(TimeseriesDomainRangeDocument.Factory.newInstance().getTimeseriesDomainRange());
+        assertNull(AnnotationCoverageDocument.Factory.newInstance().getAnnotationCoverage());
+        assertNull(AnnotationCoveragePropertyType.Factory.newInstance().getAnnotationCoverage());
+        assertNull(TimePositionListDocument.Factory.newInstance().getTimePositionList());
+        assertNull(TimePositionListType.Factory.newInstance().getTimePositionList());
+        assertNull(TimePositionListType.Factory.newInstance().xgetTimePositionList());
+        assertNull(MeasurementTimeseriesMetadataExtensionDocument.Factory.newInstance().getMeasurementTimeseriesMetadataExtension());
+        assertNull(CategoricalTimeseriesMetadataExtensionDocument.Factory.newInstance().getCategoricalTimeseriesMetadataExtension());
     }
 
     @Test

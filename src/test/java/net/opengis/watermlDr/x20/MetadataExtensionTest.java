@@ -3,7 +3,6 @@ package net.opengis.watermlDr.x20;
 import static net.opengis.watermlDr.x20.DomainRangeDocumentTest.NS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -26,7 +25,6 @@ public class MetadataExtensionTest
         assertTrue(read.getAnnotationCoverage() instanceof AnnotationCoverageType);
 
         AnnotationCoveragePropertyType property = AnnotationCoveragePropertyType.Factory.newInstance();
-        assertNull(property.getAnnotationCoverage());
         property.setAnnotationCoverage(read.getAnnotationCoverage());
         AnnotationCoverageType first = property.getAnnotationCoverage();
         property.setAnnotationCoverage(AnnotationCoverageType.Factory.newInstance());

@@ -3,7 +3,6 @@ package net.opengis.watermlDr.x20;
 import static net.opengis.watermlDr.x20.DomainRangeDocumentTest.NS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -40,15 +39,6 @@ public class TimePositionListTest
         assertEquals(list.getTimePositionList(), copy.getTimePositionList());
         doc.setTimePositionList(copy);
         assertEquals(1, doc.getTimePositionList().getTimePositionList().size());
-    }
-
-    @Test
-    public void absentTimePositionsGiveNull()
-    {
-        TimePositionListType list = TimePositionListType.Factory.newInstance();
-        assertNull(list.getTimePositionList());
-        assertNull(list.xgetTimePositionList());
-        assertNull(TimePositionListDocument.Factory.newInstance().getTimePositionList());
     }
 
     @Test
