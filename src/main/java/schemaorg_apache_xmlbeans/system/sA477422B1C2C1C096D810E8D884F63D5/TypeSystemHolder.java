@@ -24,20 +24,9 @@ public class TypeSystemHolder
             // calls its one-argument Class constructor with this holder class.
             return (SchemaTypeSystem)Class.forName(
                 "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                (holderClass == null ? (holderClass =
-                    lookupClass(
-                        "schemaorg_apache_xmlbeans.system.sA477422B1C2C1C096D810E8D884F63D5.TypeSystemHolder")) :
-                    holderClass)
-                    .getClassLoader()).getConstructor(
-                classClass == null ? (classClass =
-                    lookupClass(
-                        "java.lang.Class")) :
-                    classClass)
-                .newInstance(
-                    holderClass == null ? (holderClass =
-                        lookupClass(
-                            "schemaorg_apache_xmlbeans.system.sA477422B1C2C1C096D810E8D884F63D5.TypeSystemHolder")) :
-                        holderClass);
+                TypeSystemHolder.class.getClassLoader())
+                .getConstructor(Class.class)
+                .newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException noSchemaTypeSystemImplLoaded)
         {
@@ -55,26 +44,6 @@ public class TypeSystemHolder
             throw new RuntimeException(
                 "Could not instantiate SchemaTypeSystemImpl (" +
                 e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    // Lazily resolved class references.
-    static java.lang.Class holderClass;
-    /**
-     * No initializers here, so these are still null when typeSystem is built, and the values
-     * cached then are kept.
-     */
-    static java.lang.Class classClass;
-    static java.lang.Class lookupClass(final String dottedClassName)
-    {
-        try
-        {
-            return java.lang.Class.forName(dottedClassName);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Turns the checked exception into an unchecked error and keeps the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
