@@ -30,14 +30,9 @@ public class TypeSystemHolder
         }
         catch (ClassNotFoundException noSchemaTypeSystemImplLoaded)
         {
-            final String dottedDesiredClassName =
-                "org.apache.xmlbeans.impl.SchemaTypeSystemImpl";
-            throw
-                new RuntimeException(
-                    "Cannot load " +
-                    dottedDesiredClassName +
-                    ": make sure xbean.jar is on the classpath.",
-                    noSchemaTypeSystemImplLoaded);
+            throw new RuntimeException(
+                "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
+                noSchemaTypeSystemImplLoaded);
         }
         catch (Exception e)
         {
